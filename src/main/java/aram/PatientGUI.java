@@ -39,6 +39,14 @@ public class PatientGUI extends javax.swing.JFrame {
    
     }
 
+    /**
+     * The program's start: opens the patient form, which shows itself.
+     */
+    public static void main(String args[]) throws FileNotFoundException
+    {
+        new PatientGUI();
+    }
+
      private void initComponents() {
 
         jButton1 = new javax.swing.JButton();
