@@ -498,12 +498,13 @@ public class PatientGUI extends javax.swing.JFrame {
         catch (Blank ex)
         {
             JOptionPane.showMessageDialog(null, ex.toString(),"Error!",JOptionPane.WARNING_MESSAGE);
-            // On a failed search this frame is hidden, not disposed, and a fresh PatientGUI opens
-            // with the placeholders. The new frame opens its own handle on PersonalData.dat.
-            this.setVisible(false);
+            // On a failed search this frame closes its handle on PersonalData.dat and is disposed,
+            // and a fresh PatientGUI opens with the placeholders and its own handle.
+            this.dispose();
             try {
+                file.close();
                 new PatientGUI();
-            } catch (FileNotFoundException ex1) {
+            } catch (IOException ex1) {
                 Logger.getLogger(PatientGUI.class.getName()).log(Level.SEVERE, null, ex1);
             } catch (NullPointerException ex1) {
                 Logger.getLogger(PatientGUI.class.getName()).log(Level.SEVERE, null, ex1);

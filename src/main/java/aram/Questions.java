@@ -18,6 +18,7 @@ import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JProgressBar;
 import javax.swing.JScrollPane;
@@ -261,7 +262,7 @@ public class Questions extends JFrame{
             try {
                 EndOfQuestions();
             } catch (IOException ex) {
-
+                JOptionPane.showMessageDialog(null,"Result Not Saved: "+ex.getMessage(),"Error!",JOptionPane.WARNING_MESSAGE);
             } catch (Blank ex) {
                 Logger.getLogger(Questions.class.getName()).log(Level.SEVERE, null, ex);
             } catch (InterruptedException ex) {
@@ -282,7 +283,7 @@ public class Questions extends JFrame{
             try {
                 EndOfQuestions();
             } catch (IOException ex) {
-
+                JOptionPane.showMessageDialog(null,"Result Not Saved: "+ex.getMessage(),"Error!",JOptionPane.WARNING_MESSAGE);
             } catch (Blank ex) {
                 Logger.getLogger(Questions.class.getName()).log(Level.SEVERE, null, ex);
             } catch (InterruptedException ex) {

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Window;
 import java.awt.event.MouseEvent;
+import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
@@ -110,6 +112,7 @@ public class JobsTest {
         PatientGUI fresh = Helpers.showing(PatientGUI.class);
         assertNotSame(form, fresh);
         assertEquals("Someone", Helpers.<JTextField>field(fresh, "NameTF").getText());
+        assertFalse(Helpers.<RandomAccessFile>field(form, "file").getFD().valid());
     }
 
     @Test
@@ -137,6 +140,27 @@ public class JobsTest {
         assertEquals("Sara Khan", Helpers.<JTextField>field(result, "NameField").getText());
         result.afterDelay();
         assertEquals(flu[0].toUpperCase(), Helpers.<JTextField>field(result, "DiseaseTextField3").getText());
+    }
+
+    @Test
+    public void eDoctorWarnsWhenTheResultCannotBeSaved() throws Exception
+    {
+        Files.createDirectory(Paths.get(Patient.RESULTS_FILE));
+        for (String answer : new String[] {"noJB", "maybeJB"})
+        {
+            click(register("Omar", "4220222222222", "45", "O+ ", "maleRB"), "edoctorJB", null);
+            Questions questions = Helpers.showing(Questions.class);
+            JTextArea text = Helpers.field(questions, "jTextArea1");
+            AbstractButton button = Helpers.field(questions, answer);
+            List<String> said = Helpers.answer(() -> {
+                for (int asked = 0; asked < 100 && !text.getText().isEmpty(); asked++)
+                {
+                    button.doClick();
+                }
+            }, null, "OK");
+            assertEquals(Arrays.asList("Result Not Saved: " + Patient.RESULTS_FILE + " (Is a directory)"), said);
+            assertNull(Helpers.showing(ResultGUI.class));
+        }
     }
 
     @Test
