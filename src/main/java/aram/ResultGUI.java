@@ -41,9 +41,6 @@ public class ResultGUI extends javax.swing.JFrame {
          ResultPanel.setVisible(false);
          Gifpanel.setVisible(true);
        
-         Thread.currentThread();
-         
-            
           // The argument is in seconds: 10 gives a 10000 ms wait before afterDelay runs.
           delay(10);
     }
