@@ -197,23 +197,23 @@ public class Questions extends JFrame{
     //----- NO button activated ----------------------------------------------
     private void noJBActionPerformed(ActionEvent evt){              //GEN-FIRST:event_noJBActionPerformed
 
-        // The answer must be stored before paint calls Run, because Run consumes it.
+        // The answer must be stored before paintAnswer calls Run, because Run consumes it.
         symp.setAnswer(false);
         System.out.print("NO");
-        paint( );         //GEN-LAST:event_noJBActionPerformed
+        paintAnswer();         //GEN-LAST:event_noJBActionPerformed
     }
 
     //----- MAYBE button activated -------------------------------------------
     private void maybeJBActionPerformed(ActionEvent evt) {              //GEN-FIRST:event_maybeJBActionPerformed
-        paint1();
+        paintMaybe();
     }//GEN-LAST:event_maybeJBActionPerformed
 
     //----- YES button activated ---------------------------------------------
     private void yesJBActionPerformed(ActionEvent evt) {              //GEN-FIRST:event_yesJBActionPerformed
-        // The answer is stored before paint so that Run sees YES.
+        // The answer is stored before paintAnswer so that Run sees YES.
         symp.setAnswer(true);
         System.out.print("YES");
-        paint( );//GEN-LAST:event_yesJBActionPerformed
+        paintAnswer();//GEN-LAST:event_yesJBActionPerformed
     }
 
     /**
@@ -250,7 +250,7 @@ public class Questions extends JFrame{
     private JLabel questL;
     private JLabel statusL;
 
-    public void paint(){
+    public void paintAnswer(){
         symp.Run();                           // after each answer we export questions
         quesNo++;
         questL.setText("Q "+quesNo);
@@ -272,9 +272,9 @@ public class Questions extends JFrame{
         jTextArea1.setText(symp.getcurrentQues());
     }
     //On Maybe
-    public void paint1(){
+    public void paintMaybe(){
         // MAYBE moves to the next question in place of setAnswer and Run. The count, label and
-        // progress steps below follow the same order as in paint.
+        // progress steps below follow the same order as in paintAnswer.
         symp.MAYBE();
         quesNo++;
         questL.setText("Q "+quesNo);

@@ -80,10 +80,10 @@ public class ResultGUI extends javax.swing.JFrame {
         // Only an exactly empty string counts as "no diagnosis"; a whitespace-only disease takes
         // the success branch and shows blank once trimmed.
         if(patient.getDisease().isEmpty()){
-              OptionalPaint2();
+              OptionalPaintFailure();
         }
         else{
-            OptionalPaint1();
+            OptionalPaintSuccess();
         }
     }
     /**
@@ -388,7 +388,7 @@ public class ResultGUI extends javax.swing.JFrame {
         * Success variant: stamp image, two fixed sentences, and the disease name upper-cased in
         * the centered bottom field.
         */
-       private void OptionalPaint1(){
+       private void OptionalPaintSuccess(){
        ProcessResultIcon.setIcon(new ImageIcon(getClass().getResource("/aram/2ca6a3e17801debdd20a67a016846711_stamp-with-word-success-inside-vector-illustration-royalty-free-_1300-725.jpeg")));
        DiseaseTextField1.setText("Our Artificial Intelligence program has successfully figured out your disease");
        DiseaseTextField2.setText("According to the questions you answered, it appears that you have the following disease:");
@@ -397,7 +397,7 @@ public class ResultGUI extends javax.swing.JFrame {
        /**
         * Failure variant, used when getDisease() returns an empty string.
         */
-       private void OptionalPaint2(){
+       private void OptionalPaintFailure(){
        ProcessResultIcon.setIcon(new ImageIcon(getClass().getResource("/aram/failed-stamp-png-3.png")));
        DiseaseTextField1.setText("We are sorry for the inconvenience but our system could not figure out your disease");
        DiseaseTextField2.setText("The answers you provided weren't enough for us point out a certain disease");
@@ -414,10 +414,10 @@ public class ResultGUI extends javax.swing.JFrame {
         Gifpanel.setVisible(false);
         ResultPanel.setVisible(true);
         if(patient.getDisease().isEmpty()){
-              OptionalPaint2();
+              OptionalPaintFailure();
         }
         else{
-            OptionalPaint1();
+            OptionalPaintSuccess();
         }
     }
     
