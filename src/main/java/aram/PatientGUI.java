@@ -422,8 +422,7 @@ public class PatientGUI extends javax.swing.JFrame {
         try 
         {
             // Opens the dictionary window alongside this one; this frame stays visible.
-            DictionaryGUI d= new DictionaryGUI();
-            d.setVisible(true);
+            new DictionaryGUI().setVisible(true);
         } 
         catch (FileNotFoundException ex) 
         {
@@ -481,11 +480,9 @@ public class PatientGUI extends javax.swing.JFrame {
             // showInputDialog returns null on Cancel or when the dialog is closed, and that null
             // is passed on unchanged.
             String searchText = JOptionPane.showInputDialog(null,"SEARCH BY Name or Cnic","");
-            Patient patient = new Patient();
-           
             // entry is replaced only if the search returns; a thrown Blank or IOException leaves
             // the previous entry in place.
-            entry= patient.alreadyRegistered(searchText);
+            entry= new Patient().alreadyRegistered(searchText);
             JOptionPane.showMessageDialog(null, "Record Found, you can now use E-Doctor "+entry.getName().trim(),"User Found!", JOptionPane.INFORMATION_MESSAGE);
             this.fillinfo();
             edoctorJB.setBackground(Color.GREEN);

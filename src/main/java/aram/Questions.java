@@ -223,8 +223,7 @@ public class Questions extends JFrame{
             try {
             // A new Patient is created here with no prior input, so its name must not be null or
             // the constructor fails.
-            Questions qTest=new Questions(new Patient());
-            qTest.setVisible(true);
+            new Questions(new Patient()).setVisible(true);
         } catch (FileNotFoundException ex) {                            // read from file anamoly
             System.err.println("Error1");
         } catch (NullPointerException ex) {

@@ -371,16 +371,16 @@ public class ResultGUI extends javax.swing.JFrame {
     }//GEN-LAST:event_DiseaseTextField3ActionPerformed
 
         /**
-         * Fills the read-only personal fields once, from the patient. getName() is trimmed
-         * directly, so it must not be null. The other values pass through String.valueOf, so they
-         * need not be strings.
+         * Fills the read-only personal fields once, from the patient. The name, blood group and
+         * CNIC are trimmed directly, so they must not be null; the age and gender pass through
+         * String.valueOf.
          */
         private void MandatoryPaint(){
         NameField.setText(patient.getName().trim());
         AgeField.setText(String.valueOf(patient.getAge()).trim());
         GenderTextField.setText(String.valueOf(patient.getGender()).trim());
-        BGTextField.setText(String.valueOf(patient.getBG()).trim());
-        CNICTextField.setText(String.valueOf(patient.getCnic()).trim());
+        BGTextField.setText(patient.getBG().trim());
+        CNICTextField.setText(patient.getCnic().trim());
         
         }
         
@@ -428,8 +428,7 @@ public class ResultGUI extends javax.swing.JFrame {
     private void jButton2ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton2ActionPerformed
        
     try {
-        DictionaryGUI Instance = new DictionaryGUI();
-         Instance.setVisible(true);
+        new DictionaryGUI().setVisible(true);
     } catch (FileNotFoundException ex) {
         Logger.getLogger(ResultGUI.class.getName()).log(Level.SEVERE, null, ex);
     }
@@ -444,8 +443,7 @@ public class ResultGUI extends javax.swing.JFrame {
             
            
            try {
-           PatientGUI pat = new PatientGUI();
-           pat.setVisible(true);
+           new PatientGUI().setVisible(true);
             setVisible(false);
            } catch (FileNotFoundException ex) {
                Logger.getLogger(ResultGUI.class.getName()).log(Level.SEVERE, null, ex);
