@@ -21,7 +21,7 @@ public class PatientGUI extends javax.swing.JFrame {
      * Opened for reading and writing when the frame is built, and created if absent. A field
      * initializer can throw FileNotFoundException, so every constructor has to declare it.
      */
-    private RandomAccessFile file= new RandomAccessFile("PersonalData.dat", "rw");
+    private RandomAccessFile file= new RandomAccessFile(Patient.DATA_FILE, "rw");
     /**
      * Stays a blank character until a gender button fires; submit passes it to setValues as it is.
      */
