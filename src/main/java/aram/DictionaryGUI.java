@@ -30,18 +30,18 @@ public class DictionaryGUI extends javax.swing.JFrame {
         setPreferredSize(new java.awt.Dimension(520, 400));
         getContentPane().setLayout(null);
 
-        titleL.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
+        titleL.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18)); // NOI18N
         titleL.setForeground(new java.awt.Color(0, 0, 153));
         titleL.setText("Medical Database");
         getContentPane().add(titleL);
         titleL.setBounds(12, 10, 300, 30);
 
-        diseaseL.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        diseaseL.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         diseaseL.setText("Diseases:");
         getContentPane().add(diseaseL);
         diseaseL.setBounds(12, 50, 200, 20);
 
-        diseaseJL.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        diseaseJL.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
         diseaseJL.setListData(symp.getDiseases().toArray(new String[0]));
         diseaseJL.setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
         diseaseJL.addListSelectionListener(new javax.swing.event.ListSelectionListener() {
@@ -53,13 +53,13 @@ public class DictionaryGUI extends javax.swing.JFrame {
         getContentPane().add(diseaseSP);
         diseaseSP.setBounds(12, 75, 200, 270);
 
-        symptomsL.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        symptomsL.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         symptomsL.setText("Symptoms:");
         getContentPane().add(symptomsL);
         symptomsL.setBounds(230, 50, 260, 20);
 
         symptomsTA.setEditable(false);
-        symptomsTA.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        symptomsTA.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
         symptomsTA.setLineWrap(true);
         symptomsSP.setViewportView(symptomsTA);
         getContentPane().add(symptomsSP);

@@ -47,27 +47,27 @@ public class Login extends javax.swing.JFrame {
         setPreferredSize(new java.awt.Dimension(460, 460));
         getContentPane().setLayout(null);
 
-        titleL.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
+        titleL.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18)); // NOI18N
         titleL.setForeground(new java.awt.Color(0, 0, 153));
         titleL.setText("Admin Login");
         getContentPane().add(titleL);
         titleL.setBounds(12, 10, 300, 30);
 
-        userL.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        userL.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         userL.setText("User Name:");
         getContentPane().add(userL);
         userL.setBounds(12, 55, 100, 30);
 
-        userTF.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        userTF.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
         getContentPane().add(userTF);
         userTF.setBounds(120, 55, 200, 30);
 
-        passwordL.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        passwordL.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         passwordL.setText("Password:");
         getContentPane().add(passwordL);
         passwordL.setBounds(12, 95, 100, 30);
 
-        passwordPF.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        passwordPF.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
         getContentPane().add(passwordPF);
         passwordPF.setBounds(120, 95, 200, 30);
 
@@ -94,7 +94,7 @@ public class Login extends javax.swing.JFrame {
 
         // The results stay hidden until the right user name and password are given.
         resultsTA.setEditable(false);
-        resultsTA.setFont(new java.awt.Font("Monospaced", 0, 13)); // NOI18N
+        resultsTA.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 13)); // NOI18N
         resultsSP.setViewportView(resultsTA);
         resultsSP.setVisible(false);
         getContentPane().add(resultsSP);

@@ -109,7 +109,7 @@ public class PatientGUI extends javax.swing.JFrame {
         // Every component below is placed by its own setBounds call, in pixels.
         getContentPane().setLayout(null);
 
-        autenticateL.setFont(new java.awt.Font("Tahoma", 1, 11)); // NOI18N
+        autenticateL.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 11)); // NOI18N
         autenticateL.setForeground(new java.awt.Color(255, 0, 0));
         autenticateL.setText("Authentication Required");
         // Hidden until the mouse enters the Admin Panel label.
@@ -117,13 +117,13 @@ public class PatientGUI extends javax.swing.JFrame {
         getContentPane().add(autenticateL);
         autenticateL.setBounds(210, 445, 140, 20);
 
-        NameL.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        NameL.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         NameL.setForeground(new java.awt.Color(0, 0, 153));
         NameL.setText("Name:");
         getContentPane().add(NameL);
         NameL.setBounds(12, 64, 49, 34);
 
-        NameTF.setFont(new java.awt.Font("Tahoma", 2, 14)); // NOI18N
+        NameTF.setFont(new java.awt.Font("Tahoma", java.awt.Font.ITALIC, 14)); // NOI18N
         NameTF.setForeground(java.awt.Color.lightGray);
         NameTF.setText("Someone");
         NameTF.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -137,13 +137,13 @@ public class PatientGUI extends javax.swing.JFrame {
         getContentPane().add(NameTF);
         NameTF.setBounds(77, 65, 194, 34);
 
-        cnicL.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        cnicL.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         cnicL.setForeground(new java.awt.Color(0, 0, 153));
         cnicL.setText("Cnic No:");
         getContentPane().add(cnicL);
         cnicL.setBounds(12, 117, 58, 34);
 
-        cnicTF.setFont(new java.awt.Font("Tahoma", 2, 14)); // NOI18N
+        cnicTF.setFont(new java.awt.Font("Tahoma", java.awt.Font.ITALIC, 14)); // NOI18N
         cnicTF.setForeground(java.awt.Color.LIGHT_GRAY);
         cnicTF.setText("4230123456789");
         cnicTF.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -157,23 +157,23 @@ public class PatientGUI extends javax.swing.JFrame {
         getContentPane().add(cnicTF);
         cnicTF.setBounds(77, 118, 194, 34);
 
-        ageL.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        ageL.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         ageL.setForeground(new java.awt.Color(0, 0, 153));
         ageL.setText("Age:");
         getContentPane().add(ageL);
         ageL.setBounds(12, 170, 58, 34);
 
-        ageTF.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        ageTF.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
         getContentPane().add(ageTF);
         ageTF.setBounds(77, 171, 50, 34);
 
-        bgL.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        bgL.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         bgL.setForeground(new java.awt.Color(0, 0, 153));
         bgL.setText("Blood-Group:");
         getContentPane().add(bgL);
         bgL.setBounds(12, 218, 94, 34);
 
-        bgCB.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        bgCB.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
         // Every entry is three characters wide, with a trailing space on the single-sign groups.
         // fillinfo selects by equality with entry.getBG(), and a value matching no entry leaves
         // the selection unchanged.
@@ -183,14 +183,14 @@ public class PatientGUI extends javax.swing.JFrame {
         getContentPane().add(bgCB);
         bgCB.setBounds(111, 224, 70, 23);
 
-        genderL.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        genderL.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         genderL.setForeground(new java.awt.Color(0, 0, 153));
         genderL.setText("Gender:");
         getContentPane().add(genderL);
         genderL.setBounds(12, 270, 62, 34);
 
         buttonGroup1.add(maleRB);
-        maleRB.setFont(new java.awt.Font("Tahoma", 1, 11)); // NOI18N
+        maleRB.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 11)); // NOI18N
         maleRB.setText("Male");
         maleRB.setOpaque(false);
         maleRB.addItemListener(new java.awt.event.ItemListener() {
@@ -202,7 +202,7 @@ public class PatientGUI extends javax.swing.JFrame {
         maleRB.setBounds(82, 276, 60, 23);
 
         buttonGroup1.add(femaleRB);
-        femaleRB.setFont(new java.awt.Font("Tahoma", 1, 11)); // NOI18N
+        femaleRB.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 11)); // NOI18N
         femaleRB.setText("Female");
         femaleRB.setOpaque(false);
         femaleRB.addItemListener(new java.awt.event.ItemListener() {
@@ -214,7 +214,7 @@ public class PatientGUI extends javax.swing.JFrame {
         femaleRB.setBounds(147, 276, 80, 23);
 
         buttonGroup1.add(otherRB);
-        otherRB.setFont(new java.awt.Font("Tahoma", 1, 11)); // NOI18N
+        otherRB.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 11)); // NOI18N
         otherRB.setText("Other");
         otherRB.setOpaque(false);
         otherRB.addItemListener(new java.awt.event.ItemListener() {
@@ -284,7 +284,7 @@ public class PatientGUI extends javax.swing.JFrame {
         getContentPane().add(exitJB);
         exitJB.setBounds(295, 378, 60, 36);
 
-        adminL.setFont(new java.awt.Font("Tahoma", 3, 12)); // NOI18N
+        adminL.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD | java.awt.Font.ITALIC, 12)); // NOI18N
         adminL.setForeground(new java.awt.Color(102, 102, 255));
         adminL.setText("Admin Panel");
         adminL.addMouseListener(new java.awt.event.MouseAdapter() {

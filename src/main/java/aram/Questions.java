@@ -95,7 +95,7 @@ public class Questions extends JFrame{
         // With no layout manager, every component is placed by the setBounds call that follows it.
         getContentPane().setLayout(null);
 
-        questL.setFont(new Font("Tahoma", 0, 18)); // NOI18N
+        questL.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
 
         // The label starts at Q 1 and goes up by one for each YES, NO or Maybe.
         questL.setText("Q "+quesNo);
@@ -144,7 +144,7 @@ public class Questions extends JFrame{
         statusL.setBounds(10, 339, 317, 26);
 
         ProgressJPB.setBackground(new Color(0, 153, 51));
-        ProgressJPB.setFont(new Font("Tahoma", 2, 12)); // NOI18N
+        ProgressJPB.setFont(new Font("Tahoma", Font.ITALIC, 12)); // NOI18N
         ProgressJPB.setForeground(new Color(153, 255, 153));
         // initComponents runs after the first Run, so this maximum equals NoOfQues and the bar
         // reaches full when no questions remain.
@@ -163,7 +163,7 @@ public class Questions extends JFrame{
         getContentPane().add(hiL);
         hiL.setBounds(11, 22, 298, 26);
 
-        progresL.setFont(new Font("Tahoma", 0, 14)); // NOI18N
+        progresL.setFont(new Font("Tahoma", Font.PLAIN, 14)); // NOI18N
         progresL.setForeground(new Color(51, 51, 51));
         progresL.setText("Progress...");
         getContentPane().add(progresL);

@@ -125,14 +125,13 @@ public class ResultGUI extends javax.swing.JFrame {
         // is not seen.
         getContentPane().setLayout(null);
 
-        // In these Font calls style 1 is Font.BOLD and 2 is Font.ITALIC.
-        jLabel1.setFont(new java.awt.Font("SansSerif", 1, 18)); // NOI18N
+        jLabel1.setFont(new java.awt.Font("SansSerif", java.awt.Font.BOLD, 18)); // NOI18N
         jLabel1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLabel1.setText("YOUR RESULTS ARE HERE");
         getContentPane().add(jLabel1);
         jLabel1.setBounds(230, 10, 290, 40);
 
-        NameLabel.setFont(new java.awt.Font("Arial", 1, 18)); // NOI18N
+        NameLabel.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 18)); // NOI18N
         NameLabel.setText("Name:");
         getContentPane().add(NameLabel);
         NameLabel.setBounds(50, 110, 78, 43);
@@ -140,7 +139,7 @@ public class ResultGUI extends javax.swing.JFrame {
         // The info fields are display-only; their action listeners fire only on Enter, and the
         // handlers do nothing.
         NameField.setEditable(false);
-        NameField.setFont(new java.awt.Font("Yu Gothic UI Semibold", 2, 18)); // NOI18N
+        NameField.setFont(new java.awt.Font("Yu Gothic UI Semibold", java.awt.Font.ITALIC, 18)); // NOI18N
         NameField.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 NameFieldActionPerformed(evt);
@@ -149,13 +148,13 @@ public class ResultGUI extends javax.swing.JFrame {
         getContentPane().add(NameField);
         NameField.setBounds(140, 110, 414, 43);
 
-        AgeLabel.setFont(new java.awt.Font("Arial", 1, 18)); // NOI18N
+        AgeLabel.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 18)); // NOI18N
         AgeLabel.setText("Age:");
         getContentPane().add(AgeLabel);
         AgeLabel.setBounds(50, 190, 58, 43);
 
         AgeField.setEditable(false);
-        AgeField.setFont(new java.awt.Font("Yu Gothic UI Semibold", 2, 18)); // NOI18N
+        AgeField.setFont(new java.awt.Font("Yu Gothic UI Semibold", java.awt.Font.ITALIC, 18)); // NOI18N
         AgeField.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 AgeFieldActionPerformed(evt);
@@ -164,13 +163,13 @@ public class ResultGUI extends javax.swing.JFrame {
         getContentPane().add(AgeField);
         AgeField.setBounds(140, 190, 128, 43);
 
-        GenderLabel.setFont(new java.awt.Font("Arial", 1, 18)); // NOI18N
+        GenderLabel.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 18)); // NOI18N
         GenderLabel.setText("Gender:");
         getContentPane().add(GenderLabel);
         GenderLabel.setBounds(50, 280, 72, 35);
 
         GenderTextField.setEditable(false);
-        GenderTextField.setFont(new java.awt.Font("Yu Gothic UI Semibold", 2, 18)); // NOI18N
+        GenderTextField.setFont(new java.awt.Font("Yu Gothic UI Semibold", java.awt.Font.ITALIC, 18)); // NOI18N
         GenderTextField.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 GenderTextFieldActionPerformed(evt);
@@ -179,13 +178,13 @@ public class ResultGUI extends javax.swing.JFrame {
         getContentPane().add(GenderTextField);
         GenderTextField.setBounds(140, 270, 128, 42);
 
-        BGLabel.setFont(new java.awt.Font("Arial", 1, 18)); // NOI18N
+        BGLabel.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 18)); // NOI18N
         BGLabel.setText("Blood Group:");
         getContentPane().add(BGLabel);
         BGLabel.setBounds(380, 190, 117, 44);
 
         BGTextField.setEditable(false);
-        BGTextField.setFont(new java.awt.Font("Yu Gothic UI Semibold", 2, 18)); // NOI18N
+        BGTextField.setFont(new java.awt.Font("Yu Gothic UI Semibold", java.awt.Font.ITALIC, 18)); // NOI18N
         BGTextField.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 BGTextFieldActionPerformed(evt);
@@ -194,13 +193,13 @@ public class ResultGUI extends javax.swing.JFrame {
         getContentPane().add(BGTextField);
         BGTextField.setBounds(510, 190, 128, 45);
 
-        jLabel2.setFont(new java.awt.Font("Arial", 1, 18)); // NOI18N
+        jLabel2.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 18)); // NOI18N
         jLabel2.setText("            CNIC:");
         getContentPane().add(jLabel2);
         jLabel2.setBounds(380, 280, 117, 22);
 
         CNICTextField.setEditable(false);
-        CNICTextField.setFont(new java.awt.Font("Yu Gothic UI Semibold", 2, 18)); // NOI18N
+        CNICTextField.setFont(new java.awt.Font("Yu Gothic UI Semibold", java.awt.Font.ITALIC, 18)); // NOI18N
         CNICTextField.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 CNICTextFieldActionPerformed(evt);
@@ -209,7 +208,7 @@ public class ResultGUI extends javax.swing.JFrame {
         getContentPane().add(CNICTextField);
         CNICTextField.setBounds(510, 270, 206, 46);
 
-        PersonalInfoLabel.setFont(new java.awt.Font("Arial Black", 2, 18)); // NOI18N
+        PersonalInfoLabel.setFont(new java.awt.Font("Arial Black", java.awt.Font.ITALIC, 18)); // NOI18N
         PersonalInfoLabel.setIcon(new javax.swing.ImageIcon(getClass().getResource("/aram/job.png"))); // NOI18N
         PersonalInfoLabel.setText("YOUR PERSONAL INFORMATION");
         getContentPane().add(PersonalInfoLabel);
@@ -232,13 +231,13 @@ public class ResultGUI extends javax.swing.JFrame {
         getContentPane().add(jLabel7);
         jLabel7.setBounds(505, 13, 32, 38);
 
-        ResultLabel.setFont(new java.awt.Font("Arial Black", 2, 18)); // NOI18N
+        ResultLabel.setFont(new java.awt.Font("Arial Black", java.awt.Font.ITALIC, 18)); // NOI18N
         ResultLabel.setIcon(new javax.swing.ImageIcon(getClass().getResource("/aram/iconfinder_Search_131849.png"))); // NOI18N
         ResultLabel.setText("YOUR E-DOCTOR RESULT");
         getContentPane().add(ResultLabel);
         ResultLabel.setBounds(50, 330, 372, 32);
 
-        jButton1.setFont(new java.awt.Font("Comic Sans MS", 1, 16)); // NOI18N
+        jButton1.setFont(new java.awt.Font("Comic Sans MS", java.awt.Font.BOLD, 16)); // NOI18N
         jButton1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/aram/iconfinder_Home_131778.png"))); // NOI18N
         jButton1.setText("Main Menu");
         jButton1.addActionListener(new java.awt.event.ActionListener() {
@@ -249,7 +248,7 @@ public class ResultGUI extends javax.swing.JFrame {
         getContentPane().add(jButton1);
         jButton1.setBounds(60, 730, 157, 59);
 
-        jButton2.setFont(new java.awt.Font("Comic Sans MS", 1, 16)); // NOI18N
+        jButton2.setFont(new java.awt.Font("Comic Sans MS", java.awt.Font.BOLD, 16)); // NOI18N
         jButton2.setIcon(new javax.swing.ImageIcon(getClass().getResource("/aram/iconfinder_List_131880.png"))); // NOI18N
         jButton2.setText("Medical Database");
         jButton2.addActionListener(new java.awt.event.ActionListener() {
@@ -268,7 +267,7 @@ public class ResultGUI extends javax.swing.JFrame {
         // The three disease fields are not added to the content pane; the GroupLayout below places
         // them inside ResultPanel.
         DiseaseTextField1.setEditable(false);
-        DiseaseTextField1.setFont(new java.awt.Font("Arial", 1, 16)); // NOI18N
+        DiseaseTextField1.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 16)); // NOI18N
         DiseaseTextField1.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 DiseaseTextField1ActionPerformed(evt);
@@ -276,7 +275,7 @@ public class ResultGUI extends javax.swing.JFrame {
         });
 
         DiseaseTextField2.setEditable(false);
-        DiseaseTextField2.setFont(new java.awt.Font("Arial", 1, 16)); // NOI18N
+        DiseaseTextField2.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 16)); // NOI18N
         DiseaseTextField2.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 DiseaseTextField2ActionPerformed(evt);
@@ -284,7 +283,7 @@ public class ResultGUI extends javax.swing.JFrame {
         });
 
         DiseaseTextField3.setEditable(false);
-        DiseaseTextField3.setFont(new java.awt.Font("Arial", 1, 18)); // NOI18N
+        DiseaseTextField3.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 18)); // NOI18N
         DiseaseTextField3.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         DiseaseTextField3.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
